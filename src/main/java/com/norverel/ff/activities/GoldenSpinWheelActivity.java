@@ -261,7 +261,7 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
 
 
                 if (spinPoints == 7868) {
-                    displayCongratsToast("حصلت على الجائزة الكبرى 100", spinPoints);
+                    displayCongratsToast("حصلت على الجائزة الكبرى 100", 100);
                 } else if (spinPoints == 7861){
                     displayCongratsToast("حصلت على 5", 5);
                 } else if (spinPoints == 7862) {
@@ -311,7 +311,7 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        if (!Methods.checkConnection(this))
+        if (!checkConnection(this))
             startActivity(new Intent(this, NoInternetActivity.class));
 
         uId = preferences.getString("uId", null);

@@ -173,7 +173,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         // The list is rebuilt on every call and holds the one question returned for this quiz.
         questionsList.add(Methods.getRandomQuestion(quiz));
 
-        if (questionsList == null) {
+        if (questionsList.contains(null)) {
             Toast.makeText(QuizActivity.this, "لا يوجد أسئلة في الوقت الحالي", Toast.LENGTH_SHORT).show();
             if (clockSound.isPlaying()){
                 clockSound.stop();
@@ -1066,7 +1066,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         super.onStart();
 
         // When offline, NoInternetActivity opens on top, but this activity is not finished.
-        if (!Methods.checkConnection(this)){
+        if (!checkConnection(this)){
             startActivity(new Intent(this, NoInternetActivity.class));
         }
 

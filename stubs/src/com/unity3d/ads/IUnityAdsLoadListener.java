@@ -1,0 +1,8 @@
+// Stand-in for Unity Ads, which is not to be had here: only what the app calls, every call answering failure.
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+    void onUnityAdsAdLoaded(String placementId);
+
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}
