@@ -11,7 +11,6 @@ mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated
 
 unpack() { # $1 aar, $2 classes dir
   local d="$T/aar/$(basename "$1" .aar)"
-  [ -d "$d" ] && return 0
   mkdir -p "$d" && unzip -q -o "$1" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$2"

@@ -40,7 +40,6 @@ import com.norverel.ff.databinding.ActivityGoldenSpinWheelBinding;
 import com.norverel.ff.model.ApiResponse;
 import com.norverel.ff.model.GoldenSpinAPI;
 import com.norverel.ff.utilities.ApiController;
-import com.norverel.ff.utilities.Methods;
 
 import java.security.SecureRandom;
 import java.util.Random;
