@@ -36,7 +36,6 @@ public class AppServer {
 
     /** One account, as getUserData sends it. */
     public static class Account {
-        transient String googleId;
         transient LocalDate spinDay;
         transient int spinsThatDay;
         public String uId;
@@ -52,6 +51,7 @@ public class AppServer {
         public String referCode;
         public String referralBy = "";
         public int adsLeft = 10;
+        /** Golden spins left today. */
         public int dailySpin;
     }
 
@@ -152,7 +152,6 @@ public class AppServer {
         boolean isNew = account == null;
         if (isNew) {
             account = new Account();
-            account.googleId = id;
             account.uId = UUID.randomUUID().toString().replace("-", "").substring(0, 28);
             account.name = name;
             account.email = email;
