@@ -47,8 +47,7 @@ public final class ActivityGoldenSpinWheelBinding implements ViewBinding {
 
     @NonNull
     public static ActivityGoldenSpinWheelBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent,
-            boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_golden_spin_wheel, parent, false);
         if (attachToParent) {
             parent.addView(root);

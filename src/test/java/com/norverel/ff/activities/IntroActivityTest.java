@@ -5,6 +5,7 @@ import static com.norverel.ff.activities.TestSupport.user;
 import static com.norverel.ff.activities.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -110,7 +111,7 @@ public class IntroActivityTest {
         // An account without a name is sent without one, and the server refuses it.
         IntroActivity activity = signIn(account("g-2", "omar@example.com", null));
         assertErrorShown(activity, ERROR);
-        assertEquals(null, user().getString("uId", null));
+        assertNull(user().getString("uId", null));
     }
 
     @Test
