@@ -157,11 +157,16 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
                         } else {
                             showErrorSnackBar("حدث خطأ, يرجى المحاولة مرة اخرى");
                         }
+                        // Only a started spin keeps the button off; its animation end turns it back on.
+                        if (!isSpinning) {
+                            binding.spinBtn.setClickable(true);
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<ApiResponse> call, Throwable t) {
-
+                        showErrorSnackBar("حدث خطأ, يرجى المحاولة مرة اخرى");
+                        binding.spinBtn.setClickable(true);
                     }
                 });
 
@@ -224,7 +229,7 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
         // the wheel image that gets rotated
         ImageView spinWheel = binding.spinWheel;
 
-        degrees = random.nextInt(points.length - 1);
+        degrees = random.nextInt(points.length);
 
         // rotate the wheel to the angle of the selected point
         // adding points.length full turns (360 degrees each) makes the wheel spin several times before stopping
@@ -251,8 +256,10 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
                     paying.stop();
                     paying.reset();
                 }
+                paying.release();
 
                 winSound = MediaPlayer.create(GoldenSpinWheelActivity.this, R.raw.win_sound);
+                winSound.setOnCompletionListener(MediaPlayer::release);
                 winSound.start();
 
                 int spinPoints = points[points.length - (degrees + 1)];

@@ -151,6 +151,11 @@ public class IntroActivity extends AppCompatActivity {
             Log.d(TAG, "auth: " + id);
             Log.d(TAG, "auth: " + email);
             Log.d(TAG, "auth: " + name);
+        } else {
+            showErrorSnackBar("حدث خطأ, يرجى المحاولة مرة اخرى");
+            binding.googleLoginBtn.setVisibility( View.VISIBLE );
+            binding.loader.setVisibility( View.GONE );
+            return;
         }
 
         ApiController.getInstance()
@@ -349,6 +354,10 @@ public class IntroActivity extends AppCompatActivity {
                                     startActivity( new Intent( IntroActivity.this, MainActivity.class ));
                                     finish();
                                 }
+                            } else {
+                                showErrorSnackBar("حدث خطأ, يرجى المحاولة مرة اخرى");
+                                binding.googleLoginBtn.setVisibility( View.VISIBLE );
+                                binding.loader.setVisibility( View.GONE );
                             }
                         }
                         else{

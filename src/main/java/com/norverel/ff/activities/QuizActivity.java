@@ -657,8 +657,12 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
             public void onClick(View v) {
                 binding.skipQuestionBtn.setClickable(false);
                 // A stored skip advances without grading, so score and lives stay the same.
-                // setData cancels the running timer for the next question.
+                // The timer and clock stop as on an answer, and setData starts them for the next question.
                 if (skipQuestion > 0) {
+                    countDownTimer.cancel();
+                    if (clockSound.isPlaying()) {
+                        clockSound.pause();
+                    }
                     moveQuestions(1000);
                     skipQuestion--;
                     binding.skipQuestionPowerUp.setText(String.valueOf(skipQuestion));
@@ -1128,9 +1132,17 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         boolean check = false;
         for (int i = 0; i < arrayList.size(); i++){
 
-            check = id == arrayList.get(i);
+            check = check || id == arrayList.get(i);
         }
         return check;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 
     @Override

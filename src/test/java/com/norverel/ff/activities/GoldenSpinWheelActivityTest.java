@@ -65,11 +65,12 @@ public class GoldenSpinWheelActivityTest {
     @Test
     public void tooFewDiamondsShowsTheNoDiamondsToast() throws Exception {
         AppServer.Account account = signedIn(5, 20);
-        tapSpin();
+        GoldenSpinWheelActivity activity = tapSpin();
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("لا يوجد لديك جواهر كافية", toastText());
         assertEquals(20, account.diamonds);
         assertEquals(20, user().getInt("diamonds", 0));
+        assertTrue(activity.binding.spinBtn.isClickable());
     }
 
     @Test
@@ -79,6 +80,18 @@ public class GoldenSpinWheelActivityTest {
         waitFor(() -> snackbarText(activity) != null);
         assertEquals("يبدو انك ادرت العجلة كثيرا اليوم جرب غدا", snackbarText(activity));
         assertEquals(100, account.diamonds);
+        assertTrue(activity.binding.spinBtn.isClickable());
+    }
+
+    @Test
+    public void serverDownShowsTheErrorAndFreesTheButton() throws Exception {
+        signedIn(5, 100);
+        server.stop();
+        server = null;
+        GoldenSpinWheelActivity activity = tapSpin();
+        waitFor(() -> snackbarText(activity) != null);
+        assertEquals("حدث خطأ, يرجى المحاولة مرة اخرى", snackbarText(activity));
+        assertTrue(activity.binding.spinBtn.isClickable());
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.view.View;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.norverel.ff.server.AppServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
@@ -70,8 +76,8 @@ public class IntroActivityTest {
     }
 
     private static void assertErrorShown(IntroActivity activity, String message) throws InterruptedException {
-        waitFor(() -> snackbarText(activity) != null);
-        assertEquals(message, snackbarText(activity));
+        // A success snackbar may come first, so wait for this one.
+        waitFor(() -> message.equals(snackbarText(activity)));
         assertEquals(View.VISIBLE, activity.binding.googleLoginBtn.getVisibility());
         assertEquals(View.GONE, activity.binding.loader.getVisibility());
     }
@@ -107,11 +113,39 @@ public class IntroActivityTest {
     }
 
     @Test
-    public void serverErrorShowsTheErrorAndTheButton() throws Exception {
-        // An account without a name is sent without one, and the server refuses it.
+    public void namelessAccountShowsTheErrorAndTheButton() throws Exception {
+        // An account without a name is not sent to the server.
         IntroActivity activity = signIn(account("g-2", "omar@example.com", null));
         assertErrorShown(activity, ERROR);
         assertNull(user().getString("uId", null));
+    }
+
+    @Test
+    public void serverErrorAnswersShowTheErrorAndTheButton() throws Exception {
+        // In place of the stand-in, a server that answers each call with the JSON put here.
+        server.stop();
+        server = null;
+        Map<String, String> answers = new HashMap<>();
+        HttpServer http = HttpServer.create(new InetSocketAddress("localhost",
+                URI.create(System.getProperty("ff.server")).getPort()), 0);
+        http.createContext("/", exchange -> {
+            byte[] body = answers.get(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        try {
+            answers.put("/googleAuth", "{\"errorCode\":1}");
+            assertErrorShown(signIn(account("g-4", "huda@example.com", "Huda")), ERROR);
+
+            // Signed in, but the account's data is refused.
+            answers.put("/googleAuth", "{\"errorCode\":0,\"uId\":\"u-4\",\"is_new\":false}");
+            answers.put("/getUserData", "{\"errorCode\":1,\"message\":\"User not found\"}");
+            assertErrorShown(signIn(account("g-4", "huda@example.com", "Huda")), ERROR);
+        } finally {
+            http.stop(0);
+        }
     }
 
     @Test

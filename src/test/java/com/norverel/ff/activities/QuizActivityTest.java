@@ -159,6 +159,16 @@ public class QuizActivityTest {
     }
 
     @Test
+    public void storedSkipOnTheLastQuestionEndsTheQuizAndTheClock() {
+        QuizActivity activity = start("general");
+        activity.binding.skipQuestionBtn.performClick();
+        assertEquals("0", activity.binding.skipQuestionPowerUp.getText().toString());
+        idle(1);
+        assertResult(activity, 0);
+        assertFalse(activity.clockSound.isPlaying());
+    }
+
+    @Test
     public void quizWithoutQuestionsSaysSo() {
         start("history");
         assertEquals("لا يوجد أسئلة في الوقت الحالي", ShadowToast.getTextOfLatestToast());
