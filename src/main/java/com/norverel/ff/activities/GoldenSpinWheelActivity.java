@@ -429,6 +429,7 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
             public void onFailure(Call<GoldenSpinAPI> call, Throwable t) {
                 Log.d(TAG, "updateDiamondsCall  Failure = " + t.getLocalizedMessage());
                 Log.d("ERROR", "updateDiamondsCall  Failure = " + t.getLocalizedMessage());
+                showErrorSnackBar("حدث خطأ, يرجى المحاولة مرة اخرى");
 
             }
         });

@@ -95,6 +95,23 @@ public class GoldenSpinWheelActivityTest {
     }
 
     @Test
+    public void serverGoneBeforeThePrizeIsCreditedShowsTheError() throws Exception {
+        AppServer.Account account = signedIn(5, 100);
+        GoldenSpinWheelActivity activity = tapSpin();
+        // The server goes once it has taken the price, before the app hears of it.
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            Thread.sleep(10);
+        }
+        server.stop();
+        server = null;
+        waitFor(() -> snackbarText(activity) != null);
+        assertEquals("حدث خطأ, يرجى المحاولة مرة اخرى", snackbarText(activity));
+        assertEquals(75, user().getInt("diamonds", 0));
+        assertEquals(75, account.diamonds);
+        assertEquals(0, account.totalEarnings);
+    }
+
+    @Test
     public void withoutUIdGoesToIntro() {
         GoldenSpinWheelActivity activity = Robolectric.buildActivity(GoldenSpinWheelActivity.class).setup().get();
         assertEquals(IntroActivity.class.getName(),
