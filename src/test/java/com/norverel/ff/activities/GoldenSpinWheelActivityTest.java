@@ -98,8 +98,8 @@ public class GoldenSpinWheelActivityTest {
     public void serverGoneBeforeThePrizeIsCreditedShowsTheError() throws Exception {
         AppServer.Account account = signedIn(5, 100);
         GoldenSpinWheelActivity activity = tapSpin();
-        // The server goes once it has taken the price, before the app hears of it.
-        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+        // The server goes once it has taken the price, before the app hears of it (10 s at most).
+        for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
             Thread.sleep(10);
         }
         server.stop();

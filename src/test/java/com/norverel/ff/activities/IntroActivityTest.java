@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -126,8 +125,7 @@ public class IntroActivityTest {
         server.stop();
         server = null;
         Map<String, String> answers = new HashMap<>();
-        HttpServer http = HttpServer.create(new InetSocketAddress("localhost",
-                URI.create(System.getProperty("ff.server")).getPort()), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress("localhost", TestSupport.serverPort()), 0);
         http.createContext("/", exchange -> {
             byte[] body = answers.get(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);

@@ -26,10 +26,15 @@ final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in server where the app looks for it (the ff.server setting). */
+    /** The port where the app looks for its server (the ff.server setting). */
+    static int serverPort() {
+        return URI.create(System.getProperty("ff.server")).getPort();
+    }
+
+    /** Starts the stand-in server where the app looks for it. */
     static AppServer startServer(int startDiamonds, int goldenSpinsPerDay) throws Exception {
         AppServer server = new AppServer(startDiamonds, goldenSpinsPerDay);
-        server.start(URI.create(System.getProperty("ff.server")).getPort());
+        server.start(serverPort());
         return server;
     }
 
