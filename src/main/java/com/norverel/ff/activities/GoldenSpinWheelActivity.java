@@ -57,7 +57,7 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
     ActivityGoldenSpinWheelBinding binding;
     public static final int[] points = {7861, 7862, 7863, 7864, 7865, 7866, 7867, 7868, 7869, 7870};
     public static final int[] pointsDegrees = new int[points.length];
-    private int degrees = 0;
+    private int pointIndex = 0;
     private boolean isSpinning = false;
     String uId;
     private SharedPreferences preferences;
@@ -109,11 +109,11 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
 
-                        ApiResponse goldenSpinAPI = response.body();
-                        if (goldenSpinAPI != null) {
+                        ApiResponse apiResponse = response.body();
+                        if (apiResponse != null) {
 
-                            int errorCode = goldenSpinAPI.getErrorCode();
-                            String message = goldenSpinAPI.getMessage();
+                            int errorCode = apiResponse.getErrorCode();
+                            String message = apiResponse.getMessage();
                             Log.d(TAG, "Respone = "+message);
                             if (errorCode == 0 && message.equals("Data updated")) {
 
@@ -229,13 +229,13 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
         // the wheel image that gets rotated
         ImageView spinWheel = binding.spinWheel;
 
-        degrees = random.nextInt(points.length);
+        pointIndex = random.nextInt(points.length);
 
         // rotate the wheel to the angle of the selected point
         // adding points.length full turns (360 degrees each) makes the wheel spin several times before stopping
         RotateAnimation spin = new RotateAnimation(
                 0,
-                points.length * 360 + pointsDegrees[degrees],
+                points.length * 360 + pointsDegrees[pointIndex],
                 // rotate around the centre of the image
                 (Animation.RELATIVE_TO_SELF), 0.5f,
                 (Animation.RELATIVE_TO_SELF), 0.5f);
@@ -262,7 +262,7 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
                 winSound.setOnCompletionListener(MediaPlayer::release);
                 winSound.start();
 
-                int spinPoints = points[points.length - (degrees + 1)];
+                int spinPoints = points[points.length - (pointIndex + 1)];
                 Log.d(TAG,"spinPoints = "+spinPoints);
 
 
@@ -308,10 +308,10 @@ public class GoldenSpinWheelActivity extends AppCompatActivity {
     private void getDegreeForPoints() {
 
         //we need to determine the degree of our points
-        int angel = 360 / points.length; //36
+        int angle = 360 / points.length; //36
 
         for (int i = 0; i < points.length; i++) {
-            pointsDegrees[i] = (i + 1) * angel;
+            pointsDegrees[i] = (i + 1) * angle;
         }
     }
     @Override
