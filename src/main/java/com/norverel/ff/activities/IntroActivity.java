@@ -51,7 +51,7 @@ public class IntroActivity extends AppCompatActivity {
     ActivityIntroBinding binding;
     private GoogleSignInClient googleSignInClient;
 
-    private FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();;
+    private FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
 
     private int RC_SIGN_IN = 0;
 
