@@ -97,8 +97,8 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
      */
     ArrayList<String> questionCheckList = new ArrayList<>();
     private NativeAd nativeAd;
-    ImageView ad1, ad2;
-    Boolean iSUnity = false;
+    ImageView skipAdIcon, pauseAdIcon;
+    Boolean isUnity = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,16 +106,16 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         binding = ActivityQuizBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        ad1 = binding.adIcon;
-        ad2 = binding.adIcon2;
+        skipAdIcon = binding.adIcon;
+        pauseAdIcon = binding.adIcon2;
         sp = getSharedPreferences("user", Context.MODE_PRIVATE);
         editor = sp.edit();
 
-        // Chooses the ad network for the whole activity. Every ad load below branches on iSUnity.
+        // Chooses the ad network for the whole activity. Every ad load below branches on isUnity.
         if ("admob".equals("unity")){
-            iSUnity = true;
+            isUnity = true;
         }else if ("admob".equals("admob")){
-            iSUnity = false;
+            isUnity = false;
         }
         initializeSounds();
 
@@ -127,7 +127,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
 
         /********************************** Ads Integration *******************************/
 
-        if (iSUnity) {
+        if (isUnity) {
             // This activity is the initialization listener, so onInitializationComplete loads the
             // Unity banner.
             UnityAds.initialize(getApplicationContext(), "YOUR_UNITY_GAME_ID", Constants.Testmode,this);
@@ -254,7 +254,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         if (optionSelected.getText().toString().equals(questions.getAnswer())) {
             userScore++;
             rightAnswer.start();
-            binding.userScore.setText(String.valueOf(userScore * 1));
+            binding.userScore.setText(String.valueOf(userScore));
             optionSelected.setBackground(ContextCompat.getDrawable(QuizActivity.this
                     , R.drawable.right_option_bg));
         } else {
@@ -423,12 +423,12 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
 
     /********************************** Question Movement Method *******************************/
 
-    public void moveQuestions(int Timer) {
+    public void moveQuestions(int delay) {
 
 
-        // Used only as a delay of Timer ms so the right or wrong colour stays visible. onTick does
+        // Used only to wait delay ms so the right or wrong colour stays visible. onTick does
         // nothing.
-        new CountDownTimer(Timer,1000) {
+        new CountDownTimer(delay,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -723,17 +723,17 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
     /**
      * The placement name used for every Unity rewarded load and show in this class.
      */
-    private String RewardedAdUnitId = "Rewarded_Android";
+    private String rewardedPlacementId = "Rewarded_Android";
 
     /**
      * The rewardAdUnitId argument is used only on the AdMob path. The Unity path uses the
-     * RewardedAdUnitId placement field.
+     * rewardedPlacementId field.
      */
     private void loadPauseTimerPowerUpAd(String rewardAdUnitId) {
 
-        if (iSUnity) {
+        if (isUnity) {
 
-            UnityAds.load(RewardedAdUnitId, PauseTimerloadListener);
+            UnityAds.load(rewardedPlacementId, pauseTimerLoadListener);
 
         } else {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -791,13 +791,13 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         }
     }
 
-    private IUnityAdsLoadListener PauseTimerloadListener = new IUnityAdsLoadListener() {
+    private IUnityAdsLoadListener pauseTimerLoadListener = new IUnityAdsLoadListener() {
         @Override
         public void onUnityAdsAdLoaded(String placementId) {
             Log.d(TAG, "onUnityAdsAdLoaded");
             // The show call runs first, and the timer and clock sound are stopped right after it
             // in the same callback.
-            UnityAds.show(QuizActivity.this, RewardedAdUnitId, new UnityAdsShowOptions(), PauseTimershowListener);
+            UnityAds.show(QuizActivity.this, rewardedPlacementId, new UnityAdsShowOptions(), pauseTimerShowListener);
             countDownTimer.cancel();
 
             if (clockSound.isPlaying()) {
@@ -813,7 +813,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         }
     };
 
-    private IUnityAdsShowListener PauseTimershowListener = new IUnityAdsShowListener() {
+    private IUnityAdsShowListener pauseTimerShowListener = new IUnityAdsShowListener() {
         @Override
         public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
             Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + placementId + " with error: [" + error + "] " + message);
@@ -842,11 +842,11 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
 
     private void loadSkipQuestionPowerUpAd(String rewardAdUnitId) {
 
-        if (iSUnity) {
+        if (isUnity) {
 
-            // loadSkipQuestionPowerUpAd and loadLivesAd both use RewardedloadListener, so on Unity
-            // both end in the show-complete handling of RewardedshowListener.
-            UnityAds.load(RewardedAdUnitId, RewardedloadListener);
+            // loadSkipQuestionPowerUpAd and loadLivesAd both use rewardedLoadListener, so on Unity
+            // both end in the show-complete handling of rewardedShowListener.
+            UnityAds.load(rewardedPlacementId, rewardedLoadListener);
 
         } else {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -902,11 +902,11 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         }
     }
 
-    private IUnityAdsLoadListener RewardedloadListener = new IUnityAdsLoadListener() {
+    private IUnityAdsLoadListener rewardedLoadListener = new IUnityAdsLoadListener() {
         @Override
         public void onUnityAdsAdLoaded(String placementId) {
             Log.d(TAG, "onUnityAdsAdLoaded");
-            UnityAds.show(QuizActivity.this, RewardedAdUnitId, new UnityAdsShowOptions(), RewardedshowListener);
+            UnityAds.show(QuizActivity.this, rewardedPlacementId, new UnityAdsShowOptions(), rewardedShowListener);
 
             if (clockSound.isPlaying()) {
 
@@ -921,7 +921,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         }
     };
 
-    private IUnityAdsShowListener RewardedshowListener = new IUnityAdsShowListener() {
+    private IUnityAdsShowListener rewardedShowListener = new IUnityAdsShowListener() {
         @Override
         public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
             Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + placementId + " with error: [" + error + "] " + message);
@@ -964,9 +964,9 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
         // The dialog's button is kept in a field so a failed load can make it clickable again.
         watchAdBtn = dialog.findViewById(R.id.mWatchAdBtn);
 
-        if (iSUnity) {
+        if (isUnity) {
 
-            UnityAds.load(RewardedAdUnitId, RewardedloadListener);
+            UnityAds.load(rewardedPlacementId, rewardedLoadListener);
 
         } else {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -1102,12 +1102,12 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
             Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.ban_dialogue);
 
-            TextView textView16 = (TextView) dialog.findViewById(R.id.textView16);
-            TextView dialogueBody = (TextView) dialog.findViewById(R.id.dialogueBody);
+            TextView dialogueHeader = dialog.findViewById(R.id.textView16);
+            TextView dialogueBody = dialog.findViewById(R.id.dialogueBody);
 
-            textView16.setText("تم رصد Root");
+            dialogueHeader.setText("تم رصد Root");
             dialogueBody.setText("يمنع استخدام التطبيق على الاجهزة التي تستخدم Root");
-            MaterialButton materialButton = (MaterialButton) dialog.findViewById(R.id.mUpdate);
+            MaterialButton materialButton = dialog.findViewById(R.id.mUpdate);
             materialButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1221,7 +1221,7 @@ public class QuizActivity extends AppCompatActivity implements IUnityAdsInitiali
             }
         });
 
-        com.google.android.gms.ads.AdLoader adLoader = builder.withAdListener(new AdListener() {
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 String error =
